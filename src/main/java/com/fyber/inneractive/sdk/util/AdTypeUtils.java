@@ -27,8 +27,7 @@ public final class AdTypeUtils {
     }
     
     //This is used to determine the returned impression type
-    public static boolean isReturnedAdType(int impressionType){
-        UnitConfig unitConfig = null;
+    public static boolean isReturnedAdType(UnitConfig unitConfig, int impressionType){
         boolean result = false;
         
         // Only HTML and VAST are checked; any other impression type skips both cases and returns
