@@ -19,7 +19,7 @@ public final class AdTypeUtils {
         public static int[] values() {
             // Return a copy so callers cannot change the shared array that backs every values()
             // call.
-            return (int[]) VALUES.clone();
+            return VALUES.clone();
         }
 
         protected AdType() {
